@@ -48,7 +48,7 @@ public class ConsumidorPSE {
 	 * Builds the proxy only on the first call and points it at the endpoint looked up under
 	 * "url/PSE". If the lookup throws, the field stays null and the next call tries again.
 	 */
-	private static PSE_HTTP_PortProxy getPSEProxy() throws NamingException {
+	private static synchronized PSE_HTTP_PortProxy getPSEProxy() throws NamingException {
 		if (pseProxy == null) {
 
 			String urlAsString = getEndpoint("url/PSE");
@@ -86,8 +86,7 @@ public class ConsumidorPSE {
 	 */
 	public static RespuestaConsultaTransaccion consultarTransaccionPSE(SolicitudConsultaTransaccion solicitud) {
 		TipoConsultaTransaccionPSESol tipoRequest = new TipoConsultaTransaccionPSESol();
-		// This placeholder is what the mapping below reads if the service call throws, because
-		// both catch blocks only log.
+		// Replaced by the service reply; if the call throws, the empty resp is returned instead.
 		TipoConsultaTransaccionPSEResp tipoResponse = new TipoConsultaTransaccionPSEResp();
 		TipoInfoComercio infoComercio = new TipoInfoComercio();
 		TipoInfoPago infoPago = new TipoInfoPago();
@@ -123,9 +122,9 @@ public class ConsumidorPSE {
 					"monto total: " + infoPago.getMontoTotal(), new Object[] { "" });
 
 			// compareTo is used instead of equals so that zero at any scale matches. For example,
-			// 0 and 0.00 both compare equal to BigDecimal.ZERO. The IVA entry is built only in
-			// that case, and otherwise the tax list stays empty.
-			if (solicitud.getImpIva().compareTo(BigDecimal.ZERO) == 0) {
+			// 0 and 0.00 both compare equal to BigDecimal.ZERO. The IVA entry is built only for a
+			// non-null, non-zero IVA, and otherwise the tax list stays empty.
+			if (solicitud.getImpIva() != null && solicitud.getImpIva().compareTo(BigDecimal.ZERO) != 0) {
 				tipoInfoImpuesto.setBaseImpuesto(solicitud.getImpIvaBase());
 				logger.info(ConsumidorPSE.class.getName(), "RespuestaConsultaTransaccion",
 						"base impuesto : " + tipoInfoImpuesto.getBaseImpuesto(), new Object[] { "" });
@@ -138,15 +137,15 @@ public class ConsumidorPSE {
 				impuesto.add(tipoInfoImpuesto);
 			}
 		}
-		// The list is appended after the null check, so a null request adds nothing. With a zero
-		// IVA it adds exactly one entry.
+		// The list is appended after the null check, so a null request adds nothing. With a null or
+		// zero IVA it adds nothing, and with any other IVA exactly one entry.
 		infoPago.getImpuestos().addAll(impuesto);
 		tipoRequest.setCabeceraSolicitud(infoPuntoInteraccion);
 		tipoRequest.setInfoComercio(infoComercio);
 		tipoRequest.setInfoPago(infoPago);
 
-		// Errors from both the proxy lookup and the service fault are caught here and only logged,
-		// so the method never propagates them.
+		// Errors from both the proxy lookup and the service fault are caught here and logged, and
+		// the method returns the empty resp, so it never propagates them.
 		try {
 
 			tipoResponse = getPSEProxy().consultaTransaccionPSE(tipoRequest);
@@ -155,14 +154,15 @@ public class ConsumidorPSE {
 
 			logger.info(ConsumidorPSE.class.getName(), "PSE",
 					"Obteniendo URL para endpoint del servicio con JNDI: " + "url/PSE", new Object[] { "" });
+			return resp;
 
 		} catch (NamingException e) {
 			logger.info(ConsumidorPSE.class.getName(), "PSE",
 					"Obteniendo URL para endpoint del servicio con JNDI: " + "url/PSE", new Object[] { "" });
+			return resp;
 		}
 
-		// Reads the payment, response and merchant sections of whatever object tipoResponse holds
-		// at this point, either the service reply or the placeholder created above.
+		// Reads the payment, response and merchant sections of the service reply.
 		resp.setCicloTransaccion(tipoResponse.getInfoPago().getCicloTransaccion());
 		resp.setCodRespuesta(tipoResponse.getInfoRespuesta().getCodRespuesta());
 		resp.setCodTrazabilidad(tipoResponse.getInfoPago().getCodTrazabilidad());
@@ -188,7 +188,7 @@ public class ConsumidorPSE {
 		logger.debug("", "crearPagoPSE", "entra al metodo crear Pagos PSE :  " + solicitud,
 				new Object[] { "" });
 		TipoCrearPagoPSESol tipoRequest = new TipoCrearPagoPSESol();
-		TipoCrearPagoPSEResp tipoResponse = new TipoCrearPagoPSEResp();
+		TipoCrearPagoPSEResp tipoResponse = null;
 		TipoInfoPuntoInteraccion tipoInfoPuntoInteraccion = new TipoInfoPuntoInteraccion();
 		TipoInfoBanco tipoInfoBanco = new TipoInfoBanco();
 		TipoInfoComercio tipoInfoComercio = new TipoInfoComercio();
@@ -287,7 +287,7 @@ public class ConsumidorPSE {
 		}
 
 		// The fields are copied only when the proxy returns a non-null reply. If the call throws,
-		// tipoResponse keeps its initial instance and the mapping still runs.
+		// tipoResponse stays null and the mapping is skipped.
 		if (tipoResponse != null) {
 			resp.setCapacidadPIN(tipoResponse.getCabeceraRespuesta().getCapacidadPIN());
 			resp.setCicloTransaccion(tipoResponse.getInfoPago().getCicloTransaccion());
