@@ -65,13 +65,10 @@ public class ConsumidorPSE {
 	 */
 	private static String getEndpoint(String serviceURI) throws NamingException {
 		if (endpoint == null) {
-			InitialContext ic = null;
-			URL url = null;
-
 			logger.info(ConsumidorPSE.class.getName(), "PSE",
-					"Obteniendo URL para endpoint del servicio con JNDI: " + "url/PSE", new Object[] { "" });
-			ic = new InitialContext();
-			url = (URL) ic.lookup(serviceURI);
+					"Obteniendo URL para endpoint del servicio con JNDI: url/PSE", new Object[] { "" });
+			InitialContext ic = new InitialContext();
+			URL url = (URL) ic.lookup(serviceURI);
 			String urlAsString = url.toExternalForm();
 			logger.info(ConsumidorPSE.class.getName(), "PSE", "Obtenido endpoint del servicio: " + urlAsString,
 					new Object[] { "" });
@@ -153,12 +150,12 @@ public class ConsumidorPSE {
 		} catch (ConsultaTransaccionFault e) {
 
 			logger.info(ConsumidorPSE.class.getName(), "PSE",
-					"Obteniendo URL para endpoint del servicio con JNDI: " + "url/PSE", new Object[] { "" });
+					"Obteniendo URL para endpoint del servicio con JNDI: url/PSE", new Object[] { "" });
 			return resp;
 
 		} catch (NamingException e) {
 			logger.info(ConsumidorPSE.class.getName(), "PSE",
-					"Obteniendo URL para endpoint del servicio con JNDI: " + "url/PSE", new Object[] { "" });
+					"Obteniendo URL para endpoint del servicio con JNDI: url/PSE", new Object[] { "" });
 			return resp;
 		}
 
@@ -278,12 +275,12 @@ public class ConsumidorPSE {
 
 		} catch (NamingException e) {
 			logger.info(ConsumidorPSE.class.getName(), "PSE",
-					"Obteniendo URL para endpoint del servicio con JNDI: " + "url/PSE", new Object[] { "" });
+					"Obteniendo URL para endpoint del servicio con JNDI: url/PSE", new Object[] { "" });
 
 		} catch (CrearPagoFault e) {
 
 			logger.info(ConsumidorPSE.class.getName(), "PSE",
-					"Obteniendo URL para endpoint del servicio con JNDI: " + "url/PSE", new Object[] { "" });
+					"Obteniendo URL para endpoint del servicio con JNDI: url/PSE", new Object[] { "" });
 		}
 
 		// The fields are copied only when the proxy returns a non-null reply. If the call throws,
@@ -340,12 +337,12 @@ public class ConsumidorPSE {
 		} catch (NamingException e) {
 
 			logger.info(ConsumidorPSE.class.getName(), "PSE",
-					"Obteniendo URL para endpoint del servicio con JNDI: " + "url/PSE", new Object[] { "" });
+					"Obteniendo URL para endpoint del servicio con JNDI: url/PSE", new Object[] { "" });
 
 		} catch (ObtenerListadoBancosFault e) {
 
 			logger.info(ConsumidorPSE.class.getName(), "PSE",
-					"Obteniendo URL para endpoint del servicio con JNDI: " + "url/PSE", new Object[] { "" });
+					"Obteniendo URL para endpoint del servicio con JNDI: url/PSE", new Object[] { "" });
 		}
 		// Returns an empty list when resp is null. Otherwise the list has one Banco per bank
 		// entry, in the order the reply lists them.
